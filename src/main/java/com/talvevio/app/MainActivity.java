@@ -1,0 +1,4 @@
+package com.talvevio.app;
+
+public class MainActivity extends android.app.Activity {
+}
